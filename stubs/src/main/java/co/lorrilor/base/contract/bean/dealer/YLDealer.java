@@ -1,0 +1,7 @@
+/* Stand-in for the maker's base contract library (not available here): named only, no member is called. */
+package co.lorrilor.base.contract.bean.dealer;
+
+import java.io.Serializable;
+
+public class YLDealer implements Serializable {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the maker's base contract library (not available here): named only, no member is called. */
+package co.lorrilor.base.contract.bean.position;
+
+public interface IPosition {
+}
