@@ -1,0 +1,6 @@
+package co.lorrilor.phoenix.contract.bean.asset;
+
+import java.io.Serializable;
+
+public class UrgeCompany implements Serializable {
+}

@@ -1,0 +1,6 @@
+package co.lorrilor.phoenix.contract.bean.car;
+
+import java.io.Serializable;
+
+public class CarLog implements Serializable {
+}

@@ -1,0 +1,6 @@
+package co.lorrilor.phoenix.contract.bean.common;
+
+import java.io.Serializable;
+
+public class PhoenixAuth implements Serializable {
+}

@@ -1,0 +1,6 @@
+package co.lorrilor.phoenix.contract.bean.customer;
+
+import java.io.Serializable;
+
+public class PhoenixCustomer implements Serializable {
+}

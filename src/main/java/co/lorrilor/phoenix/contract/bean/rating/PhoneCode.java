@@ -1,0 +1,6 @@
+package co.lorrilor.phoenix.contract.bean.rating;
+
+import java.io.Serializable;
+
+public class PhoneCode implements Serializable {
+}

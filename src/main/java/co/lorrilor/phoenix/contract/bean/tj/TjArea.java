@@ -1,0 +1,6 @@
+package co.lorrilor.phoenix.contract.bean.tj;
+
+import java.io.Serializable;
+
+public class TjArea implements Serializable {
+}
