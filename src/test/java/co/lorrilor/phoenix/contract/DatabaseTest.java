@@ -80,7 +80,7 @@ public class DatabaseTest {
 
     @Test
     public void countBySql() throws Exception {
-        assertEquals(3, baseSql.getCountBySql("SELECT COUNT(*) FROM car c JOIN org o ON c.org_id = o.id WHERE o.name = 'South'"));
+        assertEquals(2, baseSql.getCountBySql("SELECT COUNT(DISTINCT org_id) FROM car"));
     }
 
     @Test
