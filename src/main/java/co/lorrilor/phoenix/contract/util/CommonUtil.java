@@ -102,9 +102,8 @@ public class CommonUtil {
     public static int compareDeviceDisplayStatus(DeviceOnlineStateR deviceOnlineStateR1, DeviceOnlineStateR deviceOnlineStateR2) {
         int deviceOnlineStateR1Status1 = getMapCarDeviceSortCode(deviceOnlineStateR1.getDeviceType(), deviceOnlineStateR1.getDeviceState(), deviceOnlineStateR1.getOnlineState());
         int deviceOnlineStateR1Status2 = getMapCarDeviceSortCode(deviceOnlineStateR2.getDeviceType(), deviceOnlineStateR2.getDeviceState(), deviceOnlineStateR2.getOnlineState());
-        // Never returns 0: equal sort codes give 1. The device state is passed in as the move
-        // state.
-        return deviceOnlineStateR1Status1 >= deviceOnlineStateR1Status2 ? 1 : -1;
+        // The device state is passed in as the move state.
+        return Integer.compare(deviceOnlineStateR1Status1, deviceOnlineStateR1Status2);
     }
 
 }

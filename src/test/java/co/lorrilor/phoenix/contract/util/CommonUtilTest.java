@@ -66,7 +66,10 @@ public class CommonUtilTest {
         assertEquals(1, CommonUtil.compareDeviceDisplayStatus(wiredMoving, wirelessOffline));
         assertEquals(-1, CommonUtil.compareDeviceDisplayStatus(wirelessOffline, wiredMoving));
         assertEquals(-1, CommonUtil.compareDeviceDisplayStatus(state(WIRED, STOP, ONLINE), wiredMoving));
-        assertEquals(1, CommonUtil.compareDeviceDisplayStatus(wiredMoving, state(WIRED, MOVE, ONLINE)));
+        assertEquals(0, CommonUtil.compareDeviceDisplayStatus(wiredMoving, state(WIRED, MOVE, ONLINE)));
+        DeviceOnlineStateR wiredOffline = state(WIRED, STOP, OFFLINE);
+        assertEquals(0, CommonUtil.compareDeviceDisplayStatus(wiredOffline, state(WIRED, MOVE, OFFLINE)));
+        assertEquals(0, CommonUtil.compareDeviceDisplayStatus(state(WIRED, MOVE, OFFLINE), wiredOffline));
     }
 
     private static DeviceOnlineStateR state(int deviceType, int deviceState, int onlineState) {
