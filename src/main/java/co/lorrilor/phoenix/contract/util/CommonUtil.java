@@ -100,10 +100,10 @@ public class CommonUtil {
      * 比较设备在线状态大小
      */
     public static int compareDeviceDisplayStatus(DeviceOnlineStateR deviceOnlineStateR1, DeviceOnlineStateR deviceOnlineStateR2) {
-        int deviceOnlineStateR1Status1 = getMapCarDeviceSortCode(deviceOnlineStateR1.getDeviceType(), deviceOnlineStateR1.getDeviceState(), deviceOnlineStateR1.getOnlineState());
-        int deviceOnlineStateR1Status2 = getMapCarDeviceSortCode(deviceOnlineStateR2.getDeviceType(), deviceOnlineStateR2.getDeviceState(), deviceOnlineStateR2.getOnlineState());
+        int sortCode1 = getMapCarDeviceSortCode(deviceOnlineStateR1.getDeviceType(), deviceOnlineStateR1.getDeviceState(), deviceOnlineStateR1.getOnlineState());
+        int sortCode2 = getMapCarDeviceSortCode(deviceOnlineStateR2.getDeviceType(), deviceOnlineStateR2.getDeviceState(), deviceOnlineStateR2.getOnlineState());
         // The device state is passed in as the move state.
-        return Integer.compare(deviceOnlineStateR1Status1, deviceOnlineStateR1Status2);
+        return Integer.compare(sortCode1, sortCode2);
     }
 
 }
