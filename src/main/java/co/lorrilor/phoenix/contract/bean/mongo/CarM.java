@@ -220,7 +220,6 @@ public class CarM implements Serializable{
     public void setDeptListByOrgDataList(List<OrgData> orgDataList){
         if(orgDataList !=null && orgDataList.size()>0){
             deptList = new ArrayList<>();
-            deptList.equals("");
             for(OrgData orgData:orgDataList){
                 // LinkedHashMap keeps the keys in insertion order: levels 1 to 9, then the leaf.
                 // The keys use the "dept_dept_" prefix, not the field names, and readers must
