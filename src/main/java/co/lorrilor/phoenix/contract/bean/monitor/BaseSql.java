@@ -48,9 +48,8 @@ public class BaseSql {
      */
     public List<Map<String,Object>> getDataByCustom(Map<String,String> columnMap,String sqlStr,int currentpage,
             int pagesize, String orderby) throws Exception{
-        List<Map<String,Object>> objectList = MKDBHelper.getDAOHelper().customSqlReturnMapByPage(sqlStr,columnMap.size(),
+        return MKDBHelper.getDAOHelper().customSqlReturnMapByPage(sqlStr,columnMap.size(),
                 currentpage, pagesize, orderby);
-        return objectList;
     }
     
     /**
