@@ -1,7 +1,6 @@
 package co.lorrilor.phoenix.contract.enums;
 
 import java.util.Arrays;
-import java.util.List;
 
 public enum RiskReportLevelEnum {
 
@@ -25,17 +24,17 @@ public enum RiskReportLevelEnum {
      * Scores at or below 20, negatives included, give "A"; a score of exactly 20 hits the first
      * branch. Scores above 100 give an empty string.
      */
-    public  static  String getRiskLevel(int sorce){
-        if(sorce<=20){
+    public  static  String getRiskLevel(int score){
+        if(score<=20){
             return "A";
         }
-        if(sorce>=20&&sorce<=50){
+        if(score>=20&&score<=50){
             return "B";
         }
-        if(sorce>=51&&sorce<=80){
+        if(score>=51&&score<=80){
             return "C";
         }
-        if(sorce>=81&&sorce<=100){
+        if(score>=81&&score<=100){
             return "D";
         }
         return  "";
@@ -46,8 +45,6 @@ public enum RiskReportLevelEnum {
      * IndexOutOfBoundsException.
      */
     public  static  String getRiskByLevel(int level){
-        String[]list={"N/A","A","B","C","D"};
-        List<String> levels = Arrays.asList(list);
-        return   levels.get(level);
+        return Arrays.asList("N/A","A","B","C","D").get(level);
     }
 }
